@@ -1,0 +1,57 @@
+package unnamed;
+
+public class EntityIce extends oo
+{
+    public EntityIce(up par1World)
+    {
+        super(par1World);
+    }
+
+    public EntityIce(up par1World, jw par2EntityLiving)
+    {
+        super(par1World, par2EntityLiving);
+    }
+
+    public EntityIce(up par1World, double par2, double par4, double par6)
+    {
+        super(par1World, par2, par4, par6);
+    }
+
+    @Override
+    public void h_()
+    {
+        super.h_();
+        
+        {
+            // S, T and U take the position left by super.h_() before the effect is placed there.
+            this.S = this.t;
+            this.T = this.u;
+            this.U = this.v;
+            this.p.a("ice", this.t, this.u, this.v, 0D, 0D, 0D);
+            
+        }
+
+    }
+
+    protected void a(ajq par1MovingObjectPosition)
+    {
+        if (par1MovingObjectPosition.g != null)
+        {
+            byte var2 = 3;
+            if (par1MovingObjectPosition.g.a(je.a(this, this.c), var2))
+            	{
+            	
+            			}
+        }
+
+        for (int var3 = 0; var3 < 8; ++var3)
+        {
+            this.p.a("ice", this.t, this.u, this.v, 0D, 0D, 0D);
+        }
+
+        if (!this.p.K)
+        {
+            this.y();
+        }
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * Spawns an EntityStaff at the middle of the block, from k when world.K is false or from
+ * onblockActivated when the player's bC() item matches rh.aC.bT. Both paths shorten the new
+ * entity's fuse the same way. Each tile entity request returns a new TileEntityStaff.
+ */
+package unnamed;
+
+public class Staff extends aig
+{
+    private Class anEntityClass;
+
+    public Staff(int i, int j, Class class1)
+    {
+        super(i, j, aco.m);
+        anEntityClass = class1;
+    }
+
+    public void k(up world, int i, int j, int k)
+    {
+        if (world.K)
+        {
+            return;
+        }
+
+        // Adding 0.5F to each integer coordinate centres the entity in the block.
+        EntityStaff entitytntprimed = new EntityStaff(world, i + 0.5F, j + 0.5F, k + 0.5F);
+        // The fuse becomes fuse / 8 plus a random part bounded by fuse / 4; a fuse of 80 gives 10
+        // plus nextInt(20), and integer division makes the bound 0 for any fuse below 4.
+        entitytntprimed.fuse = world.v.nextInt(entitytntprimed.fuse / 4) + entitytntprimed.fuse / 8;
+        world.d(entitytntprimed);
+    }
+
+    public boolean onblockActivated(up world, int i, int j, int k, og entityplayer)
+    {
+        // bC() is tested for null before c is read; unlike k, this path does not check world.K.
+        if (entityplayer.bC() != null && entityplayer.bC().c == rh.aC.bT)
+        {
+
+            EntityStaff entitytntprimed = new EntityStaff(world, i + 0.5F, j + 0.5F, k + 0.5F);
+            entitytntprimed.fuse = world.v.nextInt(entitytntprimed.fuse / 4) + entitytntprimed.fuse / 8;
+            world.d(entitytntprimed);
+            return true;
+        }
+        else
+        {
+            return false;
+        }
+    }
+
+    public int b()
+    {
+        return -1;
+    }
+
+    public boolean d()
+    {
+        return false;
+    }
+
+    public boolean c()
+    {
+        return false;
+    }
+
+    public aji getBlockEntity()
+    {
+        return new TileEntityStaff();
+    }
+
+    public aji func_72274_a(up world)
+    {
+        // Without new, this calls the private method of the same name below, which builds the
+        // instance.
+        return TileEntityStaff();
+    }
+
+    private aji TileEntityStaff()
+    {
+        return new TileEntityStaff();
+    }
+}
