@@ -1,7 +1,7 @@
 /*
  * An AI task that takes the host's az() result as its attack target. It stays active while there
  * is a target or while the host's as().f() is false. Each update counts consecutive ticks in which
- * at().a reports the target, calls as().g() when that count reaches 20 and the e(...) value is at
+ * at().a reports the target, calls as().g() and doRangedAttack() when that count reaches 20 and the e(...) value is at
  * most 100, and always calls ap().a on the target.
  */
 package unnamed;
@@ -80,23 +80,23 @@ public class EntityAIAttack extends kv
             field_75318_f = 0;
         }
 
-        // A target reported for 20 straight ticks and within the limit triggers as().g() on the
-        // 20th tick, and again on every later tick while both conditions hold.
+        // A target reported for 20 straight ticks and within the limit triggers as().g() and a
+        // ranged attack on the 20th tick, and again on every later tick while both conditions hold.
         if (distance <= maxDistance && field_75318_f >= 20)
         {
             entityHost.as().g();
+            doRangedAttack();
         }
 
         entityHost.ap().a(attackTarget, 30F, 30F);
     }
 
     /**
-     * Builds a fresh EntityFriendlyBlaze in the host's world and calls d(), a(target, 16.0F) and
-     * k(target) on it.
+     * Calls d(), a(target, 16.0F) and k(target) on the host blaze.
      */
     public void doRangedAttack()
     {
-    	EntityFriendlyBlaze blaze = new EntityFriendlyBlaze(worldObj);
+    	EntityFriendlyBlaze blaze = (EntityFriendlyBlaze)entityHost;
     	blaze.d();
     	blaze.a(attackTarget, 16.0F);
     	blaze.k(attackTarget);

@@ -299,7 +299,7 @@ public class EntityExplosiveArrow extends jn
 			{
 				ticksInGround++;
 
-				p.a((jn)null, t, u, v, 2.0F);
+				explode(2.0F);
 
 				// y() runs only on the first lodged tick, after p.a has already been called for
 				// that tick.
@@ -406,12 +406,12 @@ public class EntityExplosiveArrow extends jn
 				// shooter, p.a is also called at the arrow's position with 1.0F.
 				if (shootingEntity == null)
 				{
-					damageSource = modDamageSource.causeExplosiveArrowDamage(this, this);
+					damageSource = getDamageSource(this);
 				}
 				else
 				{
-					damageSource = modDamageSource.causeExplosiveArrowDamage(this, shootingEntity);
-					p.a((jn)null, t, u, v, 1.0F); //Explosive factor for player damage
+					damageSource = getDamageSource(shootingEntity);
+					explode(1.0F); //Explosive factor for player damage
 				}
 
 				// When ad() is true, d(5) is called on the hit entity before the damage is
@@ -586,6 +586,22 @@ public class EntityExplosiveArrow extends jn
             par1EntityPlayer.a(this, 1);
 			y();
 		}
+	}
+
+	/**
+	 * Makes an explosion of the given strength at the arrow's position.
+	 */
+	protected void explode(float par1)
+	{
+		p.a((jn)null, t, u, v, par1);
+	}
+
+	/**
+	 * The damage source of a hit, with the given entity responsible for it.
+	 */
+	protected je getDamageSource(jn par1Entity)
+	{
+		return modDamageSource.causeExplosiveArrowDamage(this, par1Entity);
 	}
 
 	public float R()

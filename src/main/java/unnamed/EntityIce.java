@@ -28,7 +28,11 @@ public class EntityIce extends oo
             this.T = this.u;
             this.U = this.v;
             this.p.a("ice", this.t, this.u, this.v, 0D, 0D, 0D);
-            
+
+            if (this.p.K)
+            {
+                ModLoader.getMinecraftInstance().effectRenderer.addEffect(new IceFX(this.p, this.t, this.u, this.v, 0D, 0D, 0D));
+            }
         }
 
     }

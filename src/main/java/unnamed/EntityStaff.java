@@ -76,8 +76,8 @@ public class EntityStaff extends jn
      */
     protected void b(an par1NBTTagCompound)
     {
-        // Stored as a byte under "Fuse", the same key that a(an) reads with c().
-        par1NBTTagCompound.a("Fuse", (byte)this.fuse);
+        // Stored as a short under "Fuse", the same key that a(an) reads with d().
+        par1NBTTagCompound.a("Fuse", (short)this.fuse);
     }
 
     /**
@@ -85,6 +85,6 @@ public class EntityStaff extends jn
      */
     protected void a(an par1NBTTagCompound)
     {
-        this.fuse = par1NBTTagCompound.c("Fuse");
+        this.fuse = par1NBTTagCompound.d("Fuse");
     }
 }

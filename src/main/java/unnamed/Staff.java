@@ -1,6 +1,6 @@
 /*
  * Spawns an EntityStaff at the middle of the block, from k when world.K is false or from
- * onblockActivated when the player's bC() item matches rh.aC.bT. Both paths shorten the new
+ * onBlockActivated when the player's bC() item matches rh.aC.bT. Both paths shorten the new
  * entity's fuse the same way. Each tile entity request returns a new TileEntityStaff.
  */
 package unnamed;
@@ -30,7 +30,7 @@ public class Staff extends aig
         world.d(entitytntprimed);
     }
 
-    public boolean onblockActivated(up world, int i, int j, int k, og entityplayer)
+    public boolean onBlockActivated(up world, int i, int j, int k, og entityplayer)
     {
         // bC() is tested for null before c is read; unlike k, this path does not check world.K.
         if (entityplayer.bC() != null && entityplayer.bC().c == rh.aC.bT)

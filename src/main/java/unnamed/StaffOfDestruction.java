@@ -1,6 +1,6 @@
 /*
  * Reads the block id at the clicked spot and, unless it is an excluded id, steps one block toward
- * face l. The player's e check on that spot then decides the result.
+ * face l. If the player's e check on that spot passes, the Staff block is placed there.
  */
 package unnamed;
 
@@ -48,13 +48,15 @@ public class StaffOfDestruction extends rh {
             }
         }
 
-        // Nothing in the world changes here; the result only reports whether the e check passed
-        // and the stack's a is not 0.
+        // When the e check passes and the stack's a is not 0, the Staff block is placed there and
+        // one item is used up.
         if (!entityplayer.e(i, j, k)) {
             return false;
         } else if (itemstack.a == 0) {
             return false;
         } else {
+            world.setBlockWithNotify(i, j, k, spawnID);
+            --itemstack.a;
             return true;
         }
     }

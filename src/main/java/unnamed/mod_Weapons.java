@@ -48,7 +48,7 @@ public class mod_Weapons extends BaseMod
 	 * after it.
 	 */
 	public static final Block Staff = new Staff(171, 0, TileEntityStaff.class).setBlockName("Staff").setRequiresSelfNotify();
-	public static final Item StaffOfDestruction = new StaffOfDestruction(1514, mod_Weapons.Staff).setItemName("Staff of Destruction").setCreativeTab(CreativeTabs.tabCombat);
+	public static final Item StaffOfDestruction = new StaffOfDestruction(1514, (aig)mod_Weapons.Staff).setItemName("Staff of Destruction").setCreativeTab(CreativeTabs.tabCombat);
 
 	/**
 	 * Called once by ModLoader at startup. Each entity class gets a negative id used for

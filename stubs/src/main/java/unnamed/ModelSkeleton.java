@@ -1,0 +1,6 @@
+/* Stand-in for the Minecraft 1.3.1 / ModLoader host: the skeleton model. */
+package unnamed;
+
+public class ModelSkeleton extends art
+{
+}
