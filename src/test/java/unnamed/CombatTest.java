@@ -78,11 +78,7 @@ public class CombatTest
     public void thrownDiamondDaggerDealsSevenPlusItsDamage()
     {
         World world = new World();
-        og player = Mod.player(world, mod_Weapons.DiamondDagger);
-        EntityFriendlyZombie mob = Mod.mob(world, 0.5D, 64.0D, 6.5D);
-        Mod.aim(player, 0.5D, 65.0D, 6.5D);
-        Mod.use(player);
-        Mod.tick(world, 8);
+        EntityFriendlyZombie mob = Mod.useAtMob(Mod.player(world, mod_Weapons.DiamondDagger));
         assertEquals(40 - 10, mob.aN());
         assertEquals(0, Mod.count(world, EntityThrowableDagger.class));
     }
@@ -100,22 +96,12 @@ public class CombatTest
         return player;
     }
 
-    /** Shoots the crossbow at a mob 8 blocks ahead and lets the arrow fly. */
-    private static EntityFriendlyZombie shootAtMob(og par0EntityPlayer)
-    {
-        EntityFriendlyZombie mob = Mod.mob(par0EntityPlayer.p, 0.5D, 64.0D, 8.5D);
-        Mod.aim(par0EntityPlayer, 0.5D, 65.0D, 8.5D);
-        Mod.use(par0EntityPlayer);
-        Mod.tick(par0EntityPlayer.p, 10);
-        return mob;
-    }
-
     @Test
     public void crossbowShootsAnExplosiveArrowFirstTakingOne()
     {
         World world = new World();
         og player = archer(world, mod_Weapons.ExplosiveArrow, mod_Weapons.ExplosiveArrow, mod_Weapons.FireArrow);
-        EntityFriendlyZombie mob = shootAtMob(player);
+        EntityFriendlyZombie mob = Mod.useAtMob(player);
         assertEquals(1, world.explosions.size());
         assertTrue(mob.aN() < 40);
         assertFalse(mob.ad());
@@ -128,7 +114,7 @@ public class CombatTest
     {
         World world = new World();
         og player = archer(world, mod_Weapons.FireArrow);
-        EntityFriendlyZombie mob = shootAtMob(player);
+        EntityFriendlyZombie mob = Mod.useAtMob(player);
         assertTrue(world.explosions.isEmpty());
         assertTrue(mob.aN() < 40);
         assertTrue(mob.ad());

@@ -52,6 +52,16 @@ class Mod
         return mob;
     }
 
+    /** Right click aimed at a mob 6 blocks ahead, then 10 ticks. */
+    static EntityFriendlyZombie useAtMob(og par0EntityPlayer)
+    {
+        EntityFriendlyZombie mob = mob(par0EntityPlayer.p, 0.5D, 64.0D, 6.5D);
+        aim(par0EntityPlayer, 0.5D, 65.0D, 6.5D);
+        use(par0EntityPlayer);
+        tick(par0EntityPlayer.p, 10);
+        return mob;
+    }
+
     /** Turns the entity's look towards the point. */
     static void aim(jw par0EntityLiving, double par1, double par3, double par5)
     {

@@ -7,21 +7,11 @@ import org.junit.Test;
 /** Jobs 6 to 11: the fire, ice, ice spike, healing, blaze and lightning staffs. */
 public class StaffTest
 {
-    /** Uses the staff at a mob 6 blocks ahead and lets the projectile fly. */
-    private static EntityFriendlyZombie castAtMob(og par0EntityPlayer)
-    {
-        EntityFriendlyZombie mob = Mod.mob(par0EntityPlayer.p, 0.5D, 64.0D, 6.5D);
-        Mod.aim(par0EntityPlayer, 0.5D, 65.0D, 6.5D);
-        Mod.use(par0EntityPlayer);
-        Mod.tick(par0EntityPlayer.p, 8);
-        return mob;
-    }
-
     @Test
     public void fireStaffThrowsFireThatBurns()
     {
         World world = new World();
-        EntityFriendlyZombie mob = castAtMob(Mod.player(world, mod_Weapons.FireStaff));
+        EntityFriendlyZombie mob = Mod.useAtMob(Mod.player(world, mod_Weapons.FireStaff));
         assertEquals(40 - 2, mob.aN());
         assertTrue(mob.ad());
         assertTrue(world.particles.contains("flame"));
@@ -34,7 +24,7 @@ public class StaffTest
         Minecraft.EffectRenderer effects = ModLoader.getMinecraftInstance().effectRenderer;
         effects.effects.clear();
         World world = new World();
-        EntityFriendlyZombie mob = castAtMob(Mod.player(world, mod_Weapons.IceStaff));
+        EntityFriendlyZombie mob = Mod.useAtMob(Mod.player(world, mod_Weapons.IceStaff));
         assertEquals(40 - 3, mob.aN());
         assertTrue(world.particles.contains("ice"));
         assertTrue(effects.effects.isEmpty());
@@ -62,13 +52,13 @@ public class StaffTest
     {
         World world = new World();
         og player = Mod.player(world, mod_Weapons.IceSpikeStaff);
-        EntityFriendlyZombie mob = castAtMob(player);
+        EntityFriendlyZombie mob = Mod.useAtMob(player);
         assertEquals(40 - 9, mob.aN());
         rj staff = player.bC();
-        assertEquals(60 - 8, staff.j());
+        assertEquals(60 - 10, staff.j());
         Mod.use(player);
         assertEquals(0, Mod.count(world, EntityIceBall.class));
-        Mod.tick(world, 52);
+        Mod.tick(world, 50);
         assertEquals(0, staff.j());
         player.bZ.d = true;
         Mod.use(player);
