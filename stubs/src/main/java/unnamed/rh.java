@@ -1,8 +1,6 @@
 /* Stand-in for the Minecraft 1.3.1 / ModLoader host: the item (rh is Item) with the hooks that the items override. */
 package unnamed;
 
-import java.util.Random;
-
 public class rh extends Item
 {
     public static final rh aC = new rh(3);
