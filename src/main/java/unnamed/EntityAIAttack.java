@@ -1,8 +1,8 @@
 /*
  * An AI task that takes the host's az() result as its attack target. It stays active while there
  * is a target or while the host's as().f() is false. Each update counts consecutive ticks in which
- * at().a reports the target, calls as().g() and doRangedAttack() when that count reaches 20 and the e(...) value is at
- * most 100, and always calls ap().a on the target.
+ * at().a reports the target, calls as().g() and doRangedAttack() when that count reaches 20 and
+ * the e(...) value is at most 100, and always calls ap().a on the target.
  */
 package unnamed;
 
