@@ -2,7 +2,7 @@ package unnamed;
 
 public class EntityThrowableDagger extends oo
 {
-    public static int a;
+    public int a;
 
     public EntityThrowableDagger(up par1World)
     {

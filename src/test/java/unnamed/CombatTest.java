@@ -75,11 +75,17 @@ public class CombatTest
     }
 
     @Test
-    public void thrownDiamondDaggerDealsSevenPlusItsDamage()
+    public void thrownDaggersEachDealSevenPlusTheirOwnDamage()
     {
         World world = new World();
-        EntityFriendlyZombie mob = Mod.useAtMob(Mod.player(world, mod_Weapons.DiamondDagger));
-        assertEquals(40 - 10, mob.aN());
+        og thrower = Mod.player(world, mod_Weapons.DiamondDagger);
+        thrower.b(-3.5D, 64.0D, 0.5D);
+        EntityFriendlyZombie first = Mod.mob(world, -3.5D, 64.0D, 6.5D);
+        Mod.aim(thrower, -3.5D, 65.0D, 6.5D);
+        Mod.use(thrower);
+        EntityFriendlyZombie second = Mod.useAtMob(Mod.player(world, mod_Weapons.WoodenDagger));
+        assertEquals(40 - 10, first.aN());
+        assertEquals(40 - 7, second.aN());
         assertEquals(0, Mod.count(world, EntityThrowableDagger.class));
     }
 
