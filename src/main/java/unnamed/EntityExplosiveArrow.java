@@ -56,7 +56,7 @@ public class EntityExplosiveArrow extends jn
 	private double damage = 6D;
 	/**
 	 * When positive, a damaged jw target receives an extra horizontal push of this value times
-	 * 0.6, plus 0.1 upward; func_46023_b sets it.
+	 * 0.6, plus 0.1 upward; func_46023_b and setKnockbackStrength set it.
 	 */
 	private int field_46027_au;
 	/**
@@ -128,6 +128,7 @@ public class EntityExplosiveArrow extends jn
 		arrowCritical = false;
 		shootingEntity = par2EntityLivingBase;
 		doesArrowBelongToPlayer = par2EntityLivingBase instanceof og;
+		a(0.5F, 0.5F);
 		u = par2EntityLivingBase.u + par2EntityLivingBase.e() - 0.10000000149011612D;
 		double dx = par3EntityLivingBase.t - par2EntityLivingBase.t;
 		double dy = par3EntityLivingBase.u + par3EntityLivingBase.e() - 0.699999988079071D - u;
@@ -644,7 +645,7 @@ public class EntityExplosiveArrow extends jn
 
 	public void setKnockbackStrength(int par1)
 	{
-		knockbackStrength = par1;
+		field_46027_au = par1;
 	}
 
 	/**

@@ -5,7 +5,8 @@ public class IceFX extends aua {
 
     private float iceScale;
     
-    private int particleTextureIndex;
+    /** The slot ModLoader.addOverride gives "/mods/ice.png" on "/gui/particles.png", taken once. */
+    private static int particleTextureIndex = ModLoader.addOverride("/gui/particles.png", "/mods/ice.png");
 
     public IceFX(up par1World, double par2, double par4, double par6, double par8, double par10, double par12) {
         super(par1World, par2, par4, par6, par8, par10, par12);
@@ -117,9 +118,8 @@ public class IceFX extends aua {
 
     public void a(int textureIndex)
     {
-        // textureIndex is not read; the stored index is the one ModLoader.addOverride returns for
-        // "/mods/ice.png" on "/gui/particles.png".
-        this.particleTextureIndex = ModLoader.addOverride("/gui/particles.png", "/mods/ice.png");
+        // textureIndex is not read; the particle draws from the ice image's slot instead.
+        super.a(particleTextureIndex);
     }
 
 

@@ -1,5 +1,5 @@
 /*
- * Spawns an EntityStaff at the middle of the block, from k when world.K is false or from
+ * Spawns an EntityStaff at the middle of the block when world.K is false, from k or from
  * onBlockActivated when the player's bC() item matches rh.aC.bT. Both paths shorten the new
  * entity's fuse the same way. Each tile entity request returns a new TileEntityStaff.
  */
@@ -32,13 +32,16 @@ public class Staff extends aig
 
     public boolean onBlockActivated(up world, int i, int j, int k, og entityplayer)
     {
-        // bC() is tested for null before c is read; unlike k, this path does not check world.K.
+        // bC() is tested for null before c is read; as in k, only the server spawns the entity.
         if (entityplayer.bC() != null && entityplayer.bC().c == rh.aC.bT)
         {
+            if (!world.K)
+            {
+                EntityStaff entitytntprimed = new EntityStaff(world, i + 0.5F, j + 0.5F, k + 0.5F);
+                entitytntprimed.fuse = world.v.nextInt(entitytntprimed.fuse / 4) + entitytntprimed.fuse / 8;
+                world.d(entitytntprimed);
+            }
 
-            EntityStaff entitytntprimed = new EntityStaff(world, i + 0.5F, j + 0.5F, k + 0.5F);
-            entitytntprimed.fuse = world.v.nextInt(entitytntprimed.fuse / 4) + entitytntprimed.fuse / 8;
-            world.d(entitytntprimed);
             return true;
         }
         else

@@ -59,7 +59,7 @@ public class mod_Weapons extends BaseMod
 	{
 		ModLoader.registerEntityID(EntityFriendlyBlaze.class, "cblaze", -119);
 		ModLoader.registerEntityID(EntityFriendlyZombie.class, "zomb", -120);
-		ModLoader.registerEntityID(EntityFriendlySkeleton.class, "zomb", -121);
+		ModLoader.registerEntityID(EntityFriendlySkeleton.class, "skel", -121);
 		ModLoader.registerEntityID(EntityExplosiveArrow.class, "explosive", -124);
 		ModLoader.registerEntityID(EntityFireArrow.class, "fire", -123);
 		// The arguments after the id are the tracking range and the update interval, and the final

@@ -55,6 +55,10 @@ public class DestructionTest
         world.setBlockWithNotify(0, 64, 0, STAFF);
         assertFalse(aig.m[STAFF].onBlockActivated(world, 0, 64, 0, player));
         player.by.mainInventory[0] = new rj(rh.aC, 1);
+        world.K = true;
+        assertTrue(aig.m[STAFF].onBlockActivated(world, 0, 64, 0, player));
+        assertEquals(0, Mod.count(world, EntityStaff.class));
+        world.K = false;
         assertTrue(aig.m[STAFF].onBlockActivated(world, 0, 64, 0, player));
         EntityStaff staff = Mod.first(world, EntityStaff.class);
         int fuse = staff.fuse;

@@ -68,5 +68,8 @@ public class DrawingTest
         assertEquals(0, startLight);
         assertEquals(240, fx.b(0.0F) & 255);
         assertEquals(2, tessellator.drawn.size());
+        // The ice image is put on the particle sheet once, and each particle draws from it.
+        new IceFX(new World(), 0.0D, 64.0D, 0.0D, 0.0D, 0.0D, 0.0D);
+        assertEquals(ModLoader.nextSlot.get("/gui/particles.png") - 1, fx.textureIndex);
     }
 }

@@ -18,6 +18,8 @@ public class LoadingTest
         assertEquals(21, ModLoader.names.size());
         assertNotEquals(mod_Weapons.FireStaff.iconIndex, mod_Weapons.IceStaff.iconIndex);
         assertEquals(Integer.valueOf(-123), ModLoader.entityIds.get(EntityFireArrow.class));
+        // Each registered entity loads back as its own class.
+        assertEquals(new java.util.HashSet(ModLoader.entityIds.keySet()), new java.util.HashSet(ModLoader.entityClasses.values()));
         assertEquals(9, ModLoader.trackers.size());
         assertArrayEquals(new int[] {-122, 100, 5}, ModLoader.trackers.get(EntityFire.class));
         assertTrue(ModLoader.blocks.contains(mod_Weapons.Staff));

@@ -11,6 +11,8 @@ public class ModLoader
 {
     private static Minecraft minecraft;
     public static final Map<Class, Integer> entityIds = new LinkedHashMap<Class, Integer>();
+    /** The name each entity is saved under, and the class that name loads as. */
+    public static final Map<String, Class> entityClasses = new HashMap<String, Class>();
     /** Per entity class: id, tracking range, update interval. */
     public static final Map<Class, int[]> trackers = new LinkedHashMap<Class, int[]>();
     public static final Map<String, Integer> nextSlot = new HashMap<String, Integer>();
@@ -33,6 +35,7 @@ public class ModLoader
     public static void registerEntityID(Class par0Class, String par1Str, int par2)
     {
         entityIds.put(par0Class, par2);
+        entityClasses.put(par1Str, par0Class);
     }
 
     public static void addEntityTracker(BaseMod par0BaseMod, Class par1Class, int par2, int par3, int par4, boolean par5)
