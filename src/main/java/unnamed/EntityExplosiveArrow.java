@@ -64,7 +64,6 @@ public class EntityExplosiveArrow extends jn
 	 * clears it.
 	 */
 	public boolean arrowCritical;
-	private int knockbackStrength;
 
     public int canBePickedUp = 0;
 

@@ -6,7 +6,7 @@ public class IceFX extends aua {
     private float iceScale;
     
     /** The slot ModLoader.addOverride gives "/mods/ice.png" on "/gui/particles.png", taken once. */
-    private static int particleTextureIndex = ModLoader.addOverride("/gui/particles.png", "/mods/ice.png");
+    private static final int particleTextureIndex = ModLoader.addOverride("/gui/particles.png", "/mods/ice.png");
 
     public IceFX(up par1World, double par2, double par4, double par6, double par8, double par10, double par12) {
         super(par1World, par2, par4, par6, par8, par10, par12);
