@@ -58,7 +58,7 @@ public class DiamondDagger extends rh {
 
 		if (!world.K) {
 			EntityThrowableDagger tdagger = new EntityThrowableDagger(world, entityplayer);
-			tdagger.getThroableMaterial(ri.d);
+			tdagger.setThrowableMaterial(ri.d);
 			world.d(tdagger);
 			entityplayer.i();
 		}

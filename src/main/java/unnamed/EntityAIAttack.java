@@ -15,11 +15,11 @@ public class EntityAIAttack extends kv
      * Number of consecutive updates in which the target was reported by at().a; it drops back to
      * zero on the first miss.
      */
-    int field_75318_f;
+    int ticksTargetSeen;
 
     public EntityAIAttack(jw entity)
     {
-        field_75318_f = 0;
+        ticksTargetSeen = 0;
         entityHost = entity;
         worldObj = entity.p;
         a(3);
@@ -73,16 +73,16 @@ public class EntityAIAttack extends kv
 
         if (canSee)
         {
-            field_75318_f++;
+            ticksTargetSeen++;
         }
         else
         {
-            field_75318_f = 0;
+            ticksTargetSeen = 0;
         }
 
         // A target reported for 20 straight ticks and within the limit triggers as().g() and a
         // ranged attack on the 20th tick, and again on every later tick while both conditions hold.
-        if (distance <= maxDistance && field_75318_f >= 20)
+        if (distance <= maxDistance && ticksTargetSeen >= 20)
         {
             entityHost.as().g();
             doRangedAttack();

@@ -58,7 +58,7 @@ public class EntityExplosiveArrow extends jn
 	 * When positive, a damaged jw target receives an extra horizontal push of this value times
 	 * 0.6, plus 0.1 upward; func_46023_b and setKnockbackStrength set it.
 	 */
-	private int field_46027_au;
+	private int knockbackStrength;
 	/**
 	 * When true, an entity hit adds a random bonus and a particle trail is drawn. A block hit
 	 * clears it.
@@ -430,15 +430,15 @@ public class EntityExplosiveArrow extends jn
 					{
 						((jw)hit.g).bd++;
 
-						if (field_46027_au > 0)
+						if (knockbackStrength > 0)
 						{
 							float horizontalSpeed = ih.a(w * w + y * y);
 
 							if (horizontalSpeed > 0.0F)
 							{
 								// Dividing w and y by horizontalSpeed makes the horizontal push
-								// equal to field_46027_au * 0.6 whatever the arrow's speed.
-								hit.g.g((w * field_46027_au * 0.60000002384185791D) / horizontalSpeed, 0.10000000000000001D, (y * field_46027_au * 0.60000002384185791D) / horizontalSpeed);
+								// equal to knockbackStrength * 0.6 whatever the arrow's speed.
+								hit.g.g((w * knockbackStrength * 0.60000002384185791D) / horizontalSpeed, 0.10000000000000001D, (y * knockbackStrength * 0.60000002384185791D) / horizontalSpeed);
 							}
 						}
 					}
@@ -644,7 +644,7 @@ public class EntityExplosiveArrow extends jn
 
 	public void setKnockbackStrength(int par1)
 	{
-		field_46027_au = par1;
+		knockbackStrength = par1;
 	}
 
 	/**
@@ -652,6 +652,6 @@ public class EntityExplosiveArrow extends jn
 	 */
 	public void func_46023_b(int par1)
 	{
-		field_46027_au = par1;
+		knockbackStrength = par1;
 	}
 }

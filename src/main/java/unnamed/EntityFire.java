@@ -30,10 +30,7 @@ public class EntityFire extends oo
 	protected void a(
 			ajq movingObjectPosition) {
 		if (movingObjectPosition.g != null) {
-			byte damage = 2;
-			if (movingObjectPosition.g.a(je.a(this, this.c), damage)) {
-				;
-			}
+			movingObjectPosition.g.a(je.a(this, this.c), 2);
 		}
 		// d(5) runs for any jw target, whether or not it accepted the damage above.
 		if (movingObjectPosition.g instanceof jw ) {

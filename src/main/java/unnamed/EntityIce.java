@@ -41,14 +41,10 @@ public class EntityIce extends oo
     {
         if (par1MovingObjectPosition.g != null)
         {
-            byte var2 = 3;
-            if (par1MovingObjectPosition.g.a(je.a(this, this.c), var2))
-            	{
-            	
-            			}
+            par1MovingObjectPosition.g.a(je.a(this, this.c), 3);
         }
 
-        for (int var3 = 0; var3 < 8; ++var3)
+        for (int i = 0; i < 8; ++i)
         {
             this.p.a("ice", this.t, this.u, this.v, 0D, 0D, 0D);
         }

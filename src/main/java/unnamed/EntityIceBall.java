@@ -29,14 +29,10 @@ public class EntityIceBall extends oo
         {
             // Nine here against three in EntityIce; a null g skips the damage step but still shows
             // the effects.
-            byte var2 = 9;
-            if (par1MovingObjectPosition.g.a(je.a(this, this.c), var2))
-            	{
-            	
-            			}
+            par1MovingObjectPosition.g.a(je.a(this, this.c), 9);
         }
 
-        for (int var3 = 0; var3 < 8; ++var3)
+        for (int i = 0; i < 8; ++i)
         {
             this.p.a("ice2", this.t, this.u, this.v, 0D, 0D, 0D);
         }

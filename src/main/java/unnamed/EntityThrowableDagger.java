@@ -2,7 +2,7 @@ package unnamed;
 
 public class EntityThrowableDagger extends oo
 {
-    public int a;
+    public int materialDamage;
 
     public EntityThrowableDagger(up par1World)
     {
@@ -25,26 +25,22 @@ public class EntityThrowableDagger extends oo
         super.h_();
     }
 
-    public int getThroableMaterial(ri throwableMaterial)
+    public int setThrowableMaterial(ri throwableMaterial)
     {
-        a = throwableMaterial.c();
-        return a;
+        materialDamage = throwableMaterial.c();
+        return materialDamage;
     }
     
     protected void a(ajq par1MovingObjectPosition)
     {
         if (par1MovingObjectPosition.g != null)
         {
-            // With a equal to 2 the hit applies 9; the sum is narrowed to a byte before use.
-            byte var2 = (byte) (7 + a);
-
-            if (par1MovingObjectPosition.g.a(je.a(this, this.c), var2))
-            	{
-            	
-            			}
+            // With materialDamage equal to 2 the hit applies 9; the sum is narrowed to a byte
+            // before use.
+            par1MovingObjectPosition.g.a(je.a(this, this.c), (byte)(7 + materialDamage));
         }
 
-        for (int var3 = 0; var3 < 8; ++var3)
+        for (int i = 0; i < 8; ++i)
         {
             this.p.a("dagger", this.t, this.u, this.v, 0D, 0D, 0D);
         }

@@ -65,7 +65,7 @@ public class GoldDagger extends rh
         	EntityThrowableDagger tdagger = new EntityThrowableDagger(par2World, par3EntityPlayer);
         	// Uses ri.e rather than this item's toolMaterial, so the thrown damage is 7 plus
         	// ri.e.c() whatever material built the dagger.
-        	tdagger.getThroableMaterial(ri.e);
+        	tdagger.setThrowableMaterial(ri.e);
             par2World.d(tdagger); //create and throw entity
             par3EntityPlayer.i();
         }

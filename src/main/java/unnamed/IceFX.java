@@ -32,8 +32,8 @@ public class IceFX extends aua {
     public void a(ave par1Tessellator, float par2, float par3, float par4, float par5, float par6, float par7) {
         // When d plus par2 equals e, the factor is 1 - 0.5 = 0.5, so the size falls from iceScale
         // to half of it across the lifetime.
-        float var8 = ((float) this.d + par2) / (float) this.e;
-        this.f = this.iceScale * (1.0F - var8 * var8 * 0.5F);
+        float ageFraction = ((float) this.d + par2) / (float) this.e;
+        this.f = this.iceScale * (1.0F - ageFraction * ageFraction * 0.5F);
         super.a(par1Tessellator, par2, par3, par4, par5, par6, par7);
     }
 
@@ -46,26 +46,26 @@ public class IceFX extends aua {
     public int b(float par1) {
         // The fraction is clamped to [0,1], then times 240 is added to the low byte, so halfway
         // adds 120 and the sum is capped at 240. The value from bits 16 to 23 is kept.
-        float var2 = ((float) this.d + par1) / (float) this.e;
+        float ageFraction = ((float) this.d + par1) / (float) this.e;
 
-        if (var2 < 0.0F) {
-            var2 = 0.0F;
+        if (ageFraction < 0.0F) {
+            ageFraction = 0.0F;
         }
 
-        if (var2 > 1.0F) {
-            var2 = 1.0F;
+        if (ageFraction > 1.0F) {
+            ageFraction = 1.0F;
         }
 
-        int var3 = super.b(par1);
-        int var4 = var3 & 255;
-        int var5 = var3 >> 16 & 255;
-        var4 += (int) (var2 * 15.0F * 16.0F);
+        int brightness = super.b(par1);
+        int blockLight = brightness & 255;
+        int skyLight = brightness >> 16 & 255;
+        blockLight += (int) (ageFraction * 15.0F * 16.0F);
 
-        if (var4 > 240) {
-            var4 = 240;
+        if (blockLight > 240) {
+            blockLight = 240;
         }
 
-        return var4 | var5 << 16;
+        return blockLight | skyLight << 16;
     }
 
     /**
@@ -73,20 +73,20 @@ public class IceFX extends aua {
      */
     @Override
     public float c(float par1) {
-        float var2 = ((float) this.d + par1) / (float) this.e;
+        float ageFraction = ((float) this.d + par1) / (float) this.e;
 
-        if (var2 < 0.0F) {
-            var2 = 0.0F;
+        if (ageFraction < 0.0F) {
+            ageFraction = 0.0F;
         }
 
-        if (var2 > 1.0F) {
-            var2 = 1.0F;
+        if (ageFraction > 1.0F) {
+            ageFraction = 1.0F;
         }
 
-        float var3 = super.c(par1);
+        float brightness = super.c(par1);
         // Blends the inherited value toward 1.0: it is unchanged at fraction 0 and reaches 1.0 at
         // fraction 1.
-        return var3 * var2 + (1.0F - var2);
+        return brightness * ageFraction + (1.0F - ageFraction);
     }
 
     /**

@@ -59,7 +59,7 @@ public class IronDagger extends rh
         if (!par2World.K)
         {
         	EntityThrowableDagger tdagger = new EntityThrowableDagger(par2World, par3EntityPlayer);
-        	tdagger.getThroableMaterial(ri.c);
+        	tdagger.setThrowableMaterial(ri.c);
             par2World.d(tdagger); //create and throw entity
             par3EntityPlayer.i();
         }

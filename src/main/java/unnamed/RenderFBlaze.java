@@ -10,7 +10,7 @@ public class RenderFBlaze extends awm
      * Field initializers run after super(new arg(), 0.5F) returns, so this reads g as the
      * superclass constructor left it; the cast fails if g is not an arg.
      */
-    private int field_77068_a = ((arg)g).a();
+    private int lastModelValue = ((arg)g).a();
 
     public RenderFBlaze()
     {
@@ -23,9 +23,9 @@ public class RenderFBlaze extends awm
 
         // Only a change forces a new arg: a cached 0 and a current 1 stores 1 and replaces g
         // before super.a runs.
-        if (modelValue != field_77068_a)
+        if (modelValue != lastModelValue)
         {
-            field_77068_a = modelValue;
+            lastModelValue = modelValue;
             g = new arg();
         }
 

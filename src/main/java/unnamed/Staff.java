@@ -23,11 +23,11 @@ public class Staff extends aig
         }
 
         // Adding 0.5F to each integer coordinate centres the entity in the block.
-        EntityStaff entitytntprimed = new EntityStaff(world, i + 0.5F, j + 0.5F, k + 0.5F);
+        EntityStaff entityStaff = new EntityStaff(world, i + 0.5F, j + 0.5F, k + 0.5F);
         // The fuse becomes fuse / 8 plus a random part bounded by fuse / 4; a fuse of 80 gives 10
         // plus nextInt(20), and integer division makes the bound 0 for any fuse below 4.
-        entitytntprimed.fuse = world.v.nextInt(entitytntprimed.fuse / 4) + entitytntprimed.fuse / 8;
-        world.d(entitytntprimed);
+        entityStaff.fuse = world.v.nextInt(entityStaff.fuse / 4) + entityStaff.fuse / 8;
+        world.d(entityStaff);
     }
 
     public boolean onBlockActivated(up world, int i, int j, int k, og entityplayer)
@@ -37,9 +37,9 @@ public class Staff extends aig
         {
             if (!world.K)
             {
-                EntityStaff entitytntprimed = new EntityStaff(world, i + 0.5F, j + 0.5F, k + 0.5F);
-                entitytntprimed.fuse = world.v.nextInt(entitytntprimed.fuse / 4) + entitytntprimed.fuse / 8;
-                world.d(entitytntprimed);
+                EntityStaff entityStaff = new EntityStaff(world, i + 0.5F, j + 0.5F, k + 0.5F);
+                entityStaff.fuse = world.v.nextInt(entityStaff.fuse / 4) + entityStaff.fuse / 8;
+                world.d(entityStaff);
             }
 
             return true;

@@ -93,7 +93,7 @@ public   class StoneDagger extends rh
 
         	EntityThrowableDagger tdagger = new EntityThrowableDagger(par2World, entityplayer);
 			// The thrown dagger always gets ri.b, whatever material this dagger was built with.
-			tdagger.getThroableMaterial(ri.b);
+			tdagger.setThrowableMaterial(ri.b);
         par2World.d(tdagger);
         entityplayer.i();
         }

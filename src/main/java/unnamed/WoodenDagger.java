@@ -92,7 +92,7 @@ public   class WoodenDagger extends rh
 
             EntityThrowableDagger tdagger = new EntityThrowableDagger(par2World, entityplayer);
 				// The thrown dagger always gets ri.a, regardless of toolMaterial.
-				tdagger.getThroableMaterial(ri.a);
+				tdagger.setThrowableMaterial(ri.a);
             par2World.d(tdagger);
             entityplayer.i();
         }
