@@ -128,9 +128,9 @@ public class EntityExplosiveArrow extends jn
 		shootingEntity = par2EntityLivingBase;
 		doesArrowBelongToPlayer = par2EntityLivingBase instanceof og;
 		a(0.5F, 0.5F);
-		u = par2EntityLivingBase.u + par2EntityLivingBase.e() - 0.10000000149011612D;
+		u = par2EntityLivingBase.u + par2EntityLivingBase.e() - 0.1F;
 		double dx = par3EntityLivingBase.t - par2EntityLivingBase.t;
-		double dy = par3EntityLivingBase.u + par3EntityLivingBase.e() - 0.699999988079071D - u;
+		double dy = par3EntityLivingBase.u + par3EntityLivingBase.e() - 0.7F - u;
 		double dz = par3EntityLivingBase.v - par2EntityLivingBase.v;
 		double horizontalDistance = ih.a(dx * dx + dz * dz);
 
@@ -147,8 +147,8 @@ public class EntityExplosiveArrow extends jn
 		}
 		else
 		{
-			float yaw = (float)(Math.atan2(dz, dx) * 180D / 3.141592653589793D) - 90F;
-			float pitch = (float)(-(Math.atan2(dy, horizontalDistance) * 180D / 3.141592653589793D));
+			float yaw = (float)(Math.atan2(dz, dx) * 180D / Math.PI) - 90F;
+			float pitch = (float)(-(Math.atan2(dy, horizontalDistance) * 180D / Math.PI));
 			double offsetX = dx / horizontalDistance;
 			double offsetZ = dz / horizontalDistance;
 			b(par2EntityLivingBase.t + offsetX, u, par2EntityLivingBase.v + offsetZ, yaw, pitch);
@@ -184,14 +184,14 @@ public class EntityExplosiveArrow extends jn
 		doesArrowBelongToPlayer = par2EntityLivingBase instanceof og;
 		a(0.5F, 0.5F);
 		b(par2EntityLivingBase.t, par2EntityLivingBase.u + par2EntityLivingBase.e(), par2EntityLivingBase.v, par2EntityLivingBase.z, par2EntityLivingBase.A);
-		t -= ih.b((z / 180F) * 3.1415927F) * 0.16F;
-		u -= 0.10000000149011612D;
-		v -= ih.a((z / 180F) * 3.1415927F) * 0.16F;
+		t -= ih.b((z / 180F) * (float)Math.PI) * 0.16F;
+		u -= 0.1F;
+		v -= ih.a((z / 180F) * (float)Math.PI) * 0.16F;
 		b(t, u, v);
 		M = 0.0F;
-		w = -ih.a((z / 180F) * 3.1415927F) * ih.b((A / 180F) * 3.1415927F);
-		y = ih.b((z / 180F) * 3.1415927F) * ih.b((A / 180F) * 3.1415927F);
-		x = -ih.a((A / 180F) * 3.1415927F);
+		w = -ih.a((z / 180F) * (float)Math.PI) * ih.b((A / 180F) * (float)Math.PI);
+		y = ih.b((z / 180F) * (float)Math.PI) * ih.b((A / 180F) * (float)Math.PI);
+		x = -ih.a((A / 180F) * (float)Math.PI);
 		setArrowHeading(w, x, y, par3 * 1.5F, 1.0F);
 	}
 
@@ -215,9 +215,9 @@ public class EntityExplosiveArrow extends jn
 		par1 /= length;
 		par3 /= length;
 		par5 /= length;
-		par1 += Z.nextGaussian() * 0.0074999998323619366D * (double)par8;
-		par3 += Z.nextGaussian() * 0.0074999998323619366D * (double)par8;
-		par5 += Z.nextGaussian() * 0.0074999998323619366D * (double)par8;
+		par1 += Z.nextGaussian() * 0.0075F * par8;
+		par3 += Z.nextGaussian() * 0.0075F * par8;
+		par5 += Z.nextGaussian() * 0.0075F * par8;
 		par1 *= par7;
 		par3 *= par7;
 		par5 *= par7;
@@ -225,8 +225,8 @@ public class EntityExplosiveArrow extends jn
 		x = par3;
 		y = par5;
 		float horizontal = ih.a(par1 * par1 + par5 * par5);
-		B = z = (float)(Math.atan2(par1, par5) * 180D / 3.141592653589793D);
-		C = A = (float)(Math.atan2(par3, horizontal) * 180D / 3.141592653589793D);
+		B = z = (float)(Math.atan2(par1, par5) * 180D / Math.PI);
+		C = A = (float)(Math.atan2(par3, horizontal) * 180D / Math.PI);
 		ticksInGround = 0;
 	}
 
@@ -243,8 +243,8 @@ public class EntityExplosiveArrow extends jn
 		if (C == 0.0F && B == 0.0F)
 		{
 			float horizontal = ih.a(par1 * par1 + par5 * par5);
-			B = z = (float)(Math.atan2(par1, par5) * 180D / 3.141592653589793D);
-			C = A = (float)(Math.atan2(par3, horizontal) * 180D / 3.141592653589793D);
+			B = z = (float)(Math.atan2(par1, par5) * 180D / Math.PI);
+			C = A = (float)(Math.atan2(par3, horizontal) * 180D / Math.PI);
 			C = A;
 			B = z;
 			b(t, u, v, z, A);
@@ -264,8 +264,8 @@ public class EntityExplosiveArrow extends jn
 		if (C == 0.0F && B == 0.0F)
 		{
 			float horizontal = ih.a(w * w + y * y);
-			B = z = (float)(Math.atan2(w, y) * 180D / 3.141592653589793D);
-			C = A = (float)(Math.atan2(x, horizontal) * 180D / 3.141592653589793D);
+			B = z = (float)(Math.atan2(w, y) * 180D / Math.PI);
+			C = A = (float)(Math.atan2(x, horizontal) * 180D / Math.PI);
 		}
 
 		// Checks only the recorded tile. If its e(...) box contains the arrow's point, inGround
@@ -438,7 +438,7 @@ public class EntityExplosiveArrow extends jn
 							{
 								// Dividing w and y by horizontalSpeed makes the horizontal push
 								// equal to knockbackStrength * 0.6 whatever the arrow's speed.
-								hit.g.g((w * knockbackStrength * 0.60000002384185791D) / horizontalSpeed, 0.10000000000000001D, (y * knockbackStrength * 0.60000002384185791D) / horizontalSpeed);
+								hit.g.g((w * knockbackStrength * 0.6F) / horizontalSpeed, 0.1D, (y * knockbackStrength * 0.6F) / horizontalSpeed);
 							}
 						}
 					}
@@ -449,9 +449,9 @@ public class EntityExplosiveArrow extends jn
 				}
 				else
 				{
-					w *= -0.10000000149011612D;
-					x *= -0.10000000149011612D;
-					y *= -0.10000000149011612D;
+					w *= -0.1F;
+					x *= -0.1F;
+					y *= -0.1F;
 					z += 180F;
 					B += 180F;
 					ticksInAir = 0;
@@ -471,9 +471,9 @@ public class EntityExplosiveArrow extends jn
 				x = (float)(hit.f.b - u);
 				y = (float)(hit.f.c - v);
 				float length = ih.a(w * w + x * x + y * y);
-				t -= (w / length) * 0.05000000074505806D;
-				u -= (x / length) * 0.05000000074505806D;
-				v -= (y / length) * 0.05000000074505806D;
+				t -= (w / length) * 0.05F;
+				u -= (x / length) * 0.05F;
+				v -= (y / length) * 0.05F;
 				p.a(this, "random.bowhit", 1.0F, 1.2F / (Z.nextFloat() * 0.2F + 0.9F));
 				inGround = true;
 				arrowShake = 7;
@@ -486,7 +486,7 @@ public class EntityExplosiveArrow extends jn
 		{
 			for (int i = 0; i < 4; i++)
 			{
-				p.a("crit", t + (w * i) / 4D, u + (x * i) / 4D, v + (y * i) / 4D, -w, -x + 0.20000000000000001D, -y);
+				p.a("crit", t + (w * i) / 4D, u + (x * i) / 4D, v + (y * i) / 4D, -w, -x + 0.2D, -y);
 			}
 		}
 
@@ -494,12 +494,12 @@ public class EntityExplosiveArrow extends jn
 		u += x;
 		v += y;
 		float horizontalMotion = ih.a(w * w + y * y);
-		z = (float)(Math.atan2(w, y) * 180D / 3.141592653589793D);
+		z = (float)(Math.atan2(w, y) * 180D / Math.PI);
 
 		// These loops bring C and B within 180 degrees of A and z, so the easing below never turns
 		// the long way round. For example, z 170 with B -170 moves B to 190, and z then eases to
 		// 186.
-		for (A = (float)(Math.atan2(x, horizontalMotion) * 180D / 3.141592653589793D); A - C < -180F; C -= 360F) { }
+		for (A = (float)(Math.atan2(x, horizontalMotion) * 180D / Math.PI); A - C < -180F; C -= 360F) { }
 
 		for (; A - C >= 180F; C += 360F) { }
 

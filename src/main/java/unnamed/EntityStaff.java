@@ -21,7 +21,7 @@ public class EntityStaff extends jn
         // fixed 0.2 on x. q, r and s start at the spawn point.
         float angle = (float)(Math.random() * Math.PI * 2.0D);
         this.w = (double)(-((float)Math.sin((double)angle)) * 0.02F);
-        this.x = 0.20000000298023224D;
+        this.x = 0.2F;
         this.y = (double)(-((float)Math.cos((double)angle)) * 0.02F);
         this.fuse = 10000;
         this.q = par2;

@@ -10,9 +10,9 @@ public class IceFX extends aua {
 
     public IceFX(up par1World, double par2, double par4, double par6, double par8, double par10, double par12) {
         super(par1World, par2, par4, par6, par8, par10, par12);
-        this.w = this.w * 0.009999999776482582D + par8;
-        this.x = this.x * 0.009999999776482582D + par10;
-        this.y = this.y * 0.009999999776482582D + par12;
+        this.w = this.w * 0.01F + par8;
+        this.x = this.x * 0.01F + par10;
+        this.y = this.y * 0.01F + par12;
         double jitter = par2 + (double) ((this.Z.nextFloat() - this.Z.nextFloat()) * 0.05F);
         jitter = par4 + (double) ((this.Z.nextFloat() - this.Z.nextFloat()) * 0.05F);
         jitter = par6 + (double) ((this.Z.nextFloat() - this.Z.nextFloat()) * 0.05F);
@@ -105,14 +105,14 @@ public class IceFX extends aua {
         }
 
         this.d(this.w, this.x, this.y);
-        this.w *= 0.9599999785423279D;
-        this.x *= 0.9599999785423279D;
-        this.y *= 0.9599999785423279D;
+        this.w *= 0.96F;
+        this.x *= 0.96F;
+        this.y *= 0.96F;
 
         // When E is set, only w and y take the extra 0.7 damping; x keeps the plain 0.96.
         if (this.E) {
-            this.w *= 0.699999988079071D;
-            this.y *= 0.699999988079071D;
+            this.w *= 0.7F;
+            this.y *= 0.7F;
         }
     }
 
