@@ -156,7 +156,7 @@ public class EntityExplosiveArrow extends jn
 			// Lift adds 0.2 per unit of horizontal distance to dy; a target 10 units away
 			// horizontally gets 2 added.
 			float lift = (float)horizontalDistance * 0.2F;
-			setArrowHeading(dx, dy + (double)lift, dz, par4, par5);
+			setArrowHeading(dx, dy + lift, dz, par4, par5);
 		}
 	}
 
@@ -245,8 +245,6 @@ public class EntityExplosiveArrow extends jn
 			float horizontal = ih.a(par1 * par1 + par5 * par5);
 			B = z = (float)(Math.atan2(par1, par5) * 180D / Math.PI);
 			C = A = (float)(Math.atan2(par3, horizontal) * 180D / Math.PI);
-			C = A;
-			B = z;
 			b(t, u, v, z, A);
 			ticksInGround = 0;
 		}
@@ -393,7 +391,7 @@ public class EntityExplosiveArrow extends jn
 				float speed = ih.a(w * w + x * x + y * y);
 				// With a step length of 2.5 and damage 2 this gives 5. A critical then adds
 				// nextInt(4), so 0 to 3 more.
-				int amount = (int)Math.ceil((double)speed * damage);
+				int amount = (int)Math.ceil(speed * damage);
 
 				if (arrowCritical)
 				{
@@ -519,7 +517,7 @@ public class EntityExplosiveArrow extends jn
 			for (int i = 0; i < 4; i++)
 			{
 				float offset = 0.25F;
-				p.a("bubble", t - w * (double)offset, u - x * (double)offset, v - y * (double)offset, w, x, y);
+				p.a("bubble", t - w * offset, u - x * offset, v - y * offset, w, x, y);
 			}
 
 			drag = 0.8F;

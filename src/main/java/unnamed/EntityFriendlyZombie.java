@@ -108,7 +108,7 @@ public class EntityFriendlyZombie extends ke
         jn entity = par1DamageSource.g();
 
         // Damage from sources other than players is halved
-        if (entity != null && !(entity instanceof og) && !((Object) entity instanceof oi))
+        if (entity != null && !(entity instanceof og) && !(entity instanceof oi))
         {
             // Rounds half up: 5 becomes 3, 1 stays 1, 0 stays 0. A source whose g() is null keeps
             // its full amount.

@@ -20,9 +20,9 @@ public class EntityStaff extends jn
         // The random angle in [0, 2π) sets a horizontal push of magnitude 0.02 on w and y, with a
         // fixed 0.2 on x. q, r and s start at the spawn point.
         float angle = (float)(Math.random() * Math.PI * 2.0D);
-        this.w = (double)(-((float)Math.sin((double)angle)) * 0.02F);
+        this.w = -(float)Math.sin(angle) * 0.02F;
         this.x = 0.2F;
-        this.y = (double)(-((float)Math.cos((double)angle)) * 0.02F);
+        this.y = -(float)Math.cos(angle) * 0.02F;
         this.fuse = 10000;
         this.q = par2;
         this.r = par4;
@@ -62,7 +62,6 @@ public class EntityStaff extends jn
      */
     private void explode()
     {
-        float strength = 4.0F;
         // A null jn is passed as the first argument, with this entity's t, u, v and 105F.
         this.p.a((jn)null, this.t, this.u, this.v, 105F);
     }

@@ -13,9 +13,9 @@ public class IceFX extends aua {
         this.w = this.w * 0.01F + par8;
         this.x = this.x * 0.01F + par10;
         this.y = this.y * 0.01F + par12;
-        double jitter = par2 + (double) ((this.Z.nextFloat() - this.Z.nextFloat()) * 0.05F);
-        jitter = par4 + (double) ((this.Z.nextFloat() - this.Z.nextFloat()) * 0.05F);
-        jitter = par6 + (double) ((this.Z.nextFloat() - this.Z.nextFloat()) * 0.05F);
+        double jitter = par2 + (this.Z.nextFloat() - this.Z.nextFloat()) * 0.05F;
+        jitter = par4 + (this.Z.nextFloat() - this.Z.nextFloat()) * 0.05F;
+        jitter = par6 + (this.Z.nextFloat() - this.Z.nextFloat()) * 0.05F;
         this.iceScale = this.f;        
         this.j = this.i = this.h = 1.0F;
         // Math.random() in [0,1) gives a divisor in [0.2, 1.0), so e runs from 12 (8/1.0 floors to
@@ -32,7 +32,7 @@ public class IceFX extends aua {
     public void a(ave par1Tessellator, float par2, float par3, float par4, float par5, float par6, float par7) {
         // When d plus par2 equals e, the factor is 1 - 0.5 = 0.5, so the size falls from iceScale
         // to half of it across the lifetime.
-        float ageFraction = ((float) this.d + par2) / (float) this.e;
+        float ageFraction = (this.d + par2) / this.e;
         this.f = this.iceScale * (1.0F - ageFraction * ageFraction * 0.5F);
         super.a(par1Tessellator, par2, par3, par4, par5, par6, par7);
     }
@@ -46,7 +46,7 @@ public class IceFX extends aua {
     public int b(float par1) {
         // The fraction is clamped to [0,1], then times 240 is added to the low byte, so halfway
         // adds 120 and the sum is capped at 240. The value from bits 16 to 23 is kept.
-        float ageFraction = ((float) this.d + par1) / (float) this.e;
+        float ageFraction = (this.d + par1) / this.e;
 
         if (ageFraction < 0.0F) {
             ageFraction = 0.0F;
@@ -73,7 +73,7 @@ public class IceFX extends aua {
      */
     @Override
     public float c(float par1) {
-        float ageFraction = ((float) this.d + par1) / (float) this.e;
+        float ageFraction = (this.d + par1) / this.e;
 
         if (ageFraction < 0.0F) {
             ageFraction = 0.0F;

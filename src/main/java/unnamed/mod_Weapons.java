@@ -147,7 +147,7 @@ public class mod_Weapons extends BaseMod
 		ModLoader.addRecipe(new ItemStack(BlazeStaff, 1), new Object[] {"#", "!", "%", Character.valueOf('#'), Ruby, Character.valueOf('%'), LongStick, Character.valueOf('!'), Item.fireballCharge
 		});
 		
-		LightningStaff.iconIndex = ModLoader.addOverride("/gui/items.png", "/mods/LightningStaff.png");;
+		LightningStaff.iconIndex = ModLoader.addOverride("/gui/items.png", "/mods/LightningStaff.png");
 		ModLoader.addName(LightningStaff, "Lightning Staff");
 		// Redstone flanks the ruby on the top row and fills the middle row, with the long stick
 		// alone at bottom center. That is five redstone per staff.
@@ -160,7 +160,7 @@ public class mod_Weapons extends BaseMod
 		ModLoader.addRecipe(new ItemStack(IceSpikeStaff, 1), new Object[] {"!#!", " ! ", " % ", Character.valueOf('#'), Ruby, Character.valueOf('%'), LongStick, Character.valueOf('!'), Block.ice
 		});
 		
-		ConjureZombie.iconIndex = ModLoader.addOverride("/gui/items.png", "/mods/ConjureStaff.png");;
+		ConjureZombie.iconIndex = ModLoader.addOverride("/gui/items.png", "/mods/ConjureStaff.png");
 		ModLoader.addName(ConjureZombie, "Conjure Zombie");
 		ModLoader.addRecipe(new ItemStack(ConjureZombie, 1), new Object[] {"!#!", "!!!", " % ", Character.valueOf('#'), Ruby, Character.valueOf('%'), LongStick, Character.valueOf('!'), Item.rottenFlesh
 		});
@@ -170,7 +170,7 @@ public class mod_Weapons extends BaseMod
 		// long stick below.
 		ModLoader.addRecipe(new ItemStack(ConjureBlaze, 1), new Object[] {"!#!", "!*!", " % ", Character.valueOf('#'), Ruby, Character.valueOf('%'), LongStick, Character.valueOf('!'), Item.blazeRod, Character.valueOf('*'), Item.ghastTear
 		});
-		ConjureSkeleton.iconIndex = ModLoader.addOverride("/gui/items.png", "/mods/ConjureStaff2.png");;
+		ConjureSkeleton.iconIndex = ModLoader.addOverride("/gui/items.png", "/mods/ConjureStaff2.png");
 		ModLoader.addName(ConjureSkeleton, "Conjure Skeleton");
 		ModLoader.addRecipe(new ItemStack(ConjureSkeleton, 1), new Object[] {"!#!", "!@!", " % ", Character.valueOf('#'), Ruby, Character.valueOf('%'), LongStick, Character.valueOf('!'), Item.bone, Character.valueOf('@'), Item.bow
 		});
