@@ -1,7 +1,7 @@
 /*
  * Spawns an EntityStaff at the middle of the block when world.K is false, from k or from
- * onBlockActivated when the player's bC() item matches rh.aC.bT. Both paths shorten the new
- * entity's fuse the same way. Each tile entity request returns a new TileEntityStaff.
+ * onBlockActivated when the player's bC() item matches rh.aC.bT, which calls k. Each tile entity
+ * request returns a new TileEntityStaff.
  */
 package unnamed;
 
@@ -32,16 +32,10 @@ public class Staff extends aig
 
     public boolean onBlockActivated(up world, int i, int j, int k, og entityplayer)
     {
-        // bC() is tested for null before c is read; as in k, only the server spawns the entity.
+        // bC() is tested for null before c is read; k spawns the entity, on the server only.
         if (entityplayer.bC() != null && entityplayer.bC().c == rh.aC.bT)
         {
-            if (!world.K)
-            {
-                EntityStaff entityStaff = new EntityStaff(world, i + 0.5F, j + 0.5F, k + 0.5F);
-                entityStaff.fuse = world.v.nextInt(entityStaff.fuse / 4) + entityStaff.fuse / 8;
-                world.d(entityStaff);
-            }
-
+            k(world, i, j, k);
             return true;
         }
         else
